@@ -1,0 +1,6 @@
+// Stand-in for a Flutter plugin that no registry here serves: only its constructor is called.
+package cn.zhios.zhiying_push;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingPushPlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for a Flutter plugin that no registry here serves: only its constructor is called.
+package com.izhyin.zhiying_acquisition;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingAcquisitionPlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for a Flutter plugin that no registry here serves: only its constructor is called.
+package com.mob.plugin.flutter.mobcommonlib;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class MobcommonlibPlugin implements FlutterPlugin {}
